@@ -1,5 +1,6 @@
 package net.mcreator.theradioactiveterror.init;
 
+import net.mcreator.theradioactiveterror.entity.AManInASuitEntity;
 import net.mcreator.theradioactiveterror.entity.GodzillaEntity;
 import net.mcreator.theradioactiveterror.entity.HallucinationEntity;
 import net.mcreator.theradioactiveterror.entity.HeadEntity;
@@ -22,6 +23,8 @@ public class EntityAnimationFactory {
 		if (event != null && event.getEntity() != null) {
 			// Each entity type gets its own copy of this block. A new animated entity needs one
 			// added here, or its synced animations are never picked up.
+			// Separate ifs rather than else-if, so an entity matching several of these types is
+			// handled once per matching type.
 			if (event.getEntity() instanceof SuitmationsEntity customAnimatedEntityItem) {
 				String animation = customAnimatedEntityItem.getSyncedAnimation();
 				// "undefined" marks that nothing is pending, and getSyncedAnimation() must not
@@ -61,6 +64,13 @@ public class EntityAnimationFactory {
 				}
 			}
 			if (event.getEntity() instanceof RadioactiveUltimaEntity customAnimatedEntityItem) {
+				String animation = customAnimatedEntityItem.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
+					customAnimatedEntityItem.setAnimation("undefined");
+					customAnimatedEntityItem.animationprocedure = animation;
+				}
+			}
+			if (event.getEntity() instanceof AManInASuitEntity customAnimatedEntityItem) {
 				String animation = customAnimatedEntityItem.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					customAnimatedEntityItem.setAnimation("undefined");

@@ -1,5 +1,6 @@
 package net.mcreator.theradioactiveterror.init;
 
+import net.mcreator.theradioactiveterror.client.renderer.AManInASuitRenderer;
 import net.mcreator.theradioactiveterror.client.renderer.GodzillaRenderer;
 import net.mcreator.theradioactiveterror.client.renderer.HallucinationRenderer;
 import net.mcreator.theradioactiveterror.client.renderer.HeadRenderer;
@@ -30,6 +31,7 @@ public class TheradioactiveterrorModEntityRenderers {
 		event.registerEntityRenderer(TheradioactiveterrorModEntities.WEAKHEATRAY.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(TheradioactiveterrorModEntities.HEAD.get(), HeadRenderer::new);
 		event.registerEntityRenderer(TheradioactiveterrorModEntities.INFECTED_ENTITY.get(), InfectedEntityRenderer::new);
+		event.registerEntityRenderer(TheradioactiveterrorModEntities.A_MAN_IN_A_SUIT.get(), AManInASuitRenderer::new);
 		event.registerEntityRenderer(TheradioactiveterrorModEntities.GORE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(TheradioactiveterrorModEntities.HALLUCINATION.get(), HallucinationRenderer::new);
 		event.registerEntityRenderer(TheradioactiveterrorModEntities.RADIOACTIVE_ULTIMA.get(), RadioactiveUltimaRenderer::new);

@@ -31,10 +31,15 @@ public class TheradioactiveterrorModItems {
 	public static final DeferredItem<Item> RADIOACTIVE_BOMB = block(TheradioactiveterrorModBlocks.RADIOACTIVE_BOMB);
 	public static final DeferredItem<Item> RADIOACTIVE_ERASURE = REGISTRY.register("radioactive_erasure", RadioactiveErasureItem::new);
 	public static final DeferredItem<Item> HAZMAT_MASK = REGISTRY.register("hazmat_mask", HazmatMaskItem::new);
+	/**
+	 * Both egg colours are the same opaque black.
+	 */
 	public static final DeferredItem<Item> HEAD_SPAWN_EGG = REGISTRY.register("head_spawn_egg",
 			() -> new DeferredSpawnEggItem(TheradioactiveterrorModEntities.HEAD, -16777216, -16777216, new Item.Properties()));
 	public static final DeferredItem<Item> INFECTED_ENTITY_SPAWN_EGG = REGISTRY.register("infected_entity_spawn_egg",
 			() -> new DeferredSpawnEggItem(TheradioactiveterrorModEntities.INFECTED_ENTITY, -16777216, -13421773, new Item.Properties()));
+	public static final DeferredItem<Item> A_MAN_IN_A_SUIT_SPAWN_EGG = REGISTRY.register("a_man_in_a_suit_spawn_egg",
+			() -> new DeferredSpawnEggItem(TheradioactiveterrorModEntities.A_MAN_IN_A_SUIT, -16777216, -6750208, new Item.Properties()));
 	public static final DeferredItem<Item> BLOOD = block(TheradioactiveterrorModBlocks.BLOOD);
 	public static final DeferredItem<Item> RADIOACTIVE_COCCOON = block(TheradioactiveterrorModBlocks.RADIOACTIVE_COCCOON);
 	public static final DeferredItem<Item> THE_RADIOACTIVE_CORE = REGISTRY.register("the_radioactive_core", TheRadioactiveCoreItem::new);

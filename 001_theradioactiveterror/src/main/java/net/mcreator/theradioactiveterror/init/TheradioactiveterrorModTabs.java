@@ -23,6 +23,7 @@ public class TheradioactiveterrorModTabs {
 			tabData.accept(TheradioactiveterrorModItems.GODZILLA_SPAWN_EGG.get());
 			tabData.accept(TheradioactiveterrorModItems.HEAD_SPAWN_EGG.get());
 			tabData.accept(TheradioactiveterrorModItems.RADIOACTIVE_ULTIMA_SPAWN_EGG.get());
+			tabData.accept(TheradioactiveterrorModItems.A_MAN_IN_A_SUIT_SPAWN_EGG.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
 			// asItem() resolves to the BlockItem registered in TheradioactiveterrorModItems.
 			tabData.accept(TheradioactiveterrorModBlocks.RADIOACTIVE_WASTE.get().asItem());

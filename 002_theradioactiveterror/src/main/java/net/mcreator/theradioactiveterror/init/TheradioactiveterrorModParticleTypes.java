@@ -13,4 +13,8 @@ public class TheradioactiveterrorModParticleTypes {
 	 * instead of always being shown.
 	 */
 	public static final DeferredHolder<ParticleType<?>, SimpleParticleType> EYE = REGISTRY.register("eye", () -> new SimpleParticleType(false));
+	/**
+	 * The id also names its particle definition json.
+	 */
+	public static final DeferredHolder<ParticleType<?>, SimpleParticleType> EYE_NEW = REGISTRY.register("eye_new", () -> new SimpleParticleType(false));
 }
