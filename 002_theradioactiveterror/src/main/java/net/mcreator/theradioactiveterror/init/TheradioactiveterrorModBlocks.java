@@ -3,6 +3,7 @@ package net.mcreator.theradioactiveterror.init;
 import net.mcreator.theradioactiveterror.block.BloodBlock;
 import net.mcreator.theradioactiveterror.block.HyperRadioactiveWasteBlock;
 import net.mcreator.theradioactiveterror.block.RadioactiveBombBlock;
+import net.mcreator.theradioactiveterror.block.RadioactiveCoccoonBlock;
 import net.mcreator.theradioactiveterror.block.RadioactiveWasteBlock;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredBlock;
@@ -18,4 +19,5 @@ public class TheradioactiveterrorModBlocks {
 	public static final DeferredBlock<Block> HYPER_RADIOACTIVE_WASTE = REGISTRY.register("hyper_radioactive_waste", HyperRadioactiveWasteBlock::new);
 	public static final DeferredBlock<Block> RADIOACTIVE_BOMB = REGISTRY.register("radioactive_bomb", RadioactiveBombBlock::new);
 	public static final DeferredBlock<Block> BLOOD = REGISTRY.register("blood", BloodBlock::new);
+	public static final DeferredBlock<Block> RADIOACTIVE_COCCOON = REGISTRY.register("radioactive_coccoon", RadioactiveCoccoonBlock::new);
 }

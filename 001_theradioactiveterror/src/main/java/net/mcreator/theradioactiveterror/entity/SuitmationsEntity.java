@@ -1,0 +1,17 @@
+package net.mcreator.theradioactiveterror.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class SuitmationsEntity extends AnimatedMonsterEntity {
+	public SuitmationsEntity(EntityType<SuitmationsEntity> type, Level world) {
+		super(type, world, "suitmationunmutated");
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.createMonsterAttributes().add(Attributes.MAX_HEALTH, 30).add(Attributes.ATTACK_DAMAGE, 5).add(Attributes.MOVEMENT_SPEED, 0.3);
+	}
+}
