@@ -40,7 +40,8 @@ public class TheradioactiveterrorMod {
 	}
 
 	/**
-	 * Runs the action at the end of the server tick that comes the given number of ticks from now.
+	 * Runs the action on the server once the given number of server ticks have ended, counting the
+	 * tick in progress; work queued by queued work starts counting at the next tick.
 	 */
 	public static void queueServerWork(int tick, Runnable action) {
 		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
@@ -48,7 +49,6 @@ public class TheradioactiveterrorMod {
 
 	@SubscribeEvent
 	public void tick(ServerTickEvent.Post event) {
-		// Due actions leave the queue before any runs, so what they queue waits for later ticks.
 		List<Runnable> due = new ArrayList<>();
 		for (Iterator<Map.Entry<Runnable, Integer>> it = workQueue.iterator(); it.hasNext();) {
 			Map.Entry<Runnable, Integer> work = it.next();
