@@ -61,11 +61,11 @@ public class Launcher {
 	public static Launcher load(Dist dist) {
 		try {
 			Launcher game = new Launcher();
-			URI toml = Launcher.class.getClassLoader().getResource("META-INF/neoforge.mods.toml").toURI();
-			Matcher modId = Pattern.compile("modId\\s*=\\s*\"(\\w+)\"").matcher(Files.readString(path(toml)));
+			Path toml = path(Launcher.class.getClassLoader().getResource("META-INF/neoforge.mods.toml").toURI());
+			Matcher modId = Pattern.compile("modId\\s*=\\s*\"(\\w+)\"").matcher(Files.readString(toml));
 			modId.find();
 			List<Class<?>> classes = new ArrayList<>();
-			Path root = path(toml).getParent().getParent();
+			Path root = toml.getParent().getParent();
 			try (Stream<Path> files = Files.walk(root)) {
 				for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
 					String name = root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), ".");
