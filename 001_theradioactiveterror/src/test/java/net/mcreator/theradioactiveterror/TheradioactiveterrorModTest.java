@@ -1,6 +1,7 @@
 package net.mcreator.theradioactiveterror;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -239,7 +240,10 @@ class TheradioactiveterrorModTest {
 		server.tickServer();
 		assertTrue(ray.isRemoved());
 		assertEquals(List.of(new Explosion(0, 60, 0, 2, Level.ExplosionInteraction.MOB)), level.explosions);
-		assertEquals(List.of("summon minecraft:fireball ~ ~-1 ~ {ExplosionPower:2}"), server.getCommands().performed);
+		assertEquals(1, server.getCommands().performed.size());
+		String summon = server.getCommands().performed.get(0);
+		assertTrue(summon.matches("summon minecraft:fireball ~ ~-1 ~ \\{ExplosionPower:2,Tags:\\[\"heatray_[-0-9a-f]+\"]}"), summon);
+		String tag = summon.substring(summon.indexOf('"') + 1, summon.lastIndexOf('"'));
 		for (BlockPos pos : List.of(new BlockPos(0, 60, 0), new BlockPos(1, 60, 1), new BlockPos(1, 60, -1)))
 			assertSame(waste, level.getBlockState(pos));
 		assertTrue(level.getBlockState(new BlockPos(-1, 60, 1)).isAir());
@@ -249,7 +253,7 @@ class TheradioactiveterrorModTest {
 		assertEquals(health, near.getHealth());
 		tick(server, 1);
 		assertEquals(new Explosion(0, 60, 0, 3, Level.ExplosionInteraction.BLOCK), level.explosions.get(1));
-		assertEquals("kill @e[type=minecraft:fireball]", server.getCommands().performed.get(1));
+		assertEquals("kill @e[type=minecraft:fireball,tag=" + tag + "]", server.getCommands().performed.get(1));
 		assertSame(waste, level.getBlockState(new BlockPos(-1, 60, 1)));
 		assertEquals(health - 8, near.getHealth());
 
@@ -265,5 +269,13 @@ class TheradioactiveterrorModTest {
 		assertEquals(16, level.sentParticles.stream().filter(ParticleTypes.LAVA::equals).count());
 		assertEquals(2, server.getCommands().performed.size());
 		assertEquals(2, level.explosions.size());
+
+		// A second hit tags its own fireball, so its kill leaves the first hit's alone.
+		ray = TheradioactiveterrorModEntities.HEATRAY.get().create(level);
+		ray.setPos(0.5, 61.5, 0.5);
+		ray.setDeltaMovement(0, -1, 0);
+		level.addFreshEntity(ray);
+		server.tickServer();
+		assertFalse(server.getCommands().performed.get(2).contains(tag));
 	}
 }
