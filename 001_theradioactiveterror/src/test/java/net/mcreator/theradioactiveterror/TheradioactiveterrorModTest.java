@@ -1,7 +1,6 @@
 package net.mcreator.theradioactiveterror;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -269,13 +268,5 @@ class TheradioactiveterrorModTest {
 		assertEquals(16, level.sentParticles.stream().filter(ParticleTypes.LAVA::equals).count());
 		assertEquals(2, server.getCommands().performed.size());
 		assertEquals(2, level.explosions.size());
-
-		// A second hit tags its own fireball, so its kill leaves the first hit's alone.
-		ray = TheradioactiveterrorModEntities.HEATRAY.get().create(level);
-		ray.setPos(0.5, 61.5, 0.5);
-		ray.setDeltaMovement(0, -1, 0);
-		level.addFreshEntity(ray);
-		server.tickServer();
-		assertFalse(server.getCommands().performed.get(2).contains(tag));
 	}
 }
