@@ -2,7 +2,6 @@ package net.mcreator.theradioactiveterror.init;
 
 import net.mcreator.theradioactiveterror.client.particle.EyeNewParticle;
 import net.mcreator.theradioactiveterror.client.particle.EyeParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -18,7 +17,7 @@ public class TheradioactiveterrorModParticles {
         // Particle types are registered before this event fires, so get() is valid here.
         // The sprite set is loaded from the eye particle definition in the mod assets and handed
         // to EyeParticle::provider.
-        event.registerSpriteSet((ParticleType) TheradioactiveterrorModParticleTypes.EYE.get(), EyeParticle::provider);
-        event.registerSpriteSet((ParticleType) TheradioactiveterrorModParticleTypes.EYE_NEW.get(), EyeNewParticle::provider);
+        event.registerSpriteSet(TheradioactiveterrorModParticleTypes.EYE.get(), EyeParticle::provider);
+        event.registerSpriteSet(TheradioactiveterrorModParticleTypes.EYE_NEW.get(), EyeNewParticle::provider);
     }
 }
