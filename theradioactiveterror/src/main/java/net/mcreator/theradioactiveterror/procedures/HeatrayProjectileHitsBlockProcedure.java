@@ -8,6 +8,7 @@ import net.mcreator.theradioactiveterror.TheradioactiveterrorMod;
 import net.mcreator.theradioactiveterror.init.TheradioactiveterrorModBlocks;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.network.chat.Component;
@@ -42,28 +43,28 @@ public class HeatrayProjectileHitsBlockProcedure {
 		// The block is placed after the first blast so that blast cannot clear it.
 		// BlockPos.containing floors each coordinate, e.g. (10.7, 64.2, -3.4) becomes (10, 64,
 		// -4). Flag 3 both notifies neighbours and sends the change to clients.
-		world.setBlock(BlockPos.containing(x, y, z), TheradioactiveterrorModBlocks.RADIOACTIVE_WASTE.get().defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(x, y, z), TheradioactiveterrorModBlocks.RADIOACTIVE_WASTE.get().defaultBlockState(), Block.UPDATE_ALL);
 		// The command runs at the hit point with permission level 4, no entity and suppressed
 		// output. The ~ ~-1 ~ position puts the fireball one block below the hit point. Its tag is
 		// unique to this hit, so the kill below can find it.
 		String _fireballTag = "heatray_" + UUID.randomUUID();
 		if (world instanceof ServerLevel _level)
 			_level.getServer().getCommands().performPrefixedCommand(
-					new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null).withSuppressedOutput(),
+					new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, Commands.LEVEL_OWNERS, "", Component.literal(""), _level.getServer(), null).withSuppressedOutput(),
 					("summon minecraft:fireball ~ ~-1 ~ {ExplosionPower:2,Tags:[\"" + _fireballTag + "\"]}"));
 		// Waste goes on the centre and on three diagonal neighbours at the same height: (+1, +1)
 		// and (+1, -1) now, and (-1, +1) after the delay.
-		world.setBlock(BlockPos.containing(x + 1, y, z + 1), TheradioactiveterrorModBlocks.RADIOACTIVE_WASTE.get().defaultBlockState(), 3);
-		world.setBlock(BlockPos.containing(x + 1, y, z - 1), TheradioactiveterrorModBlocks.RADIOACTIVE_WASTE.get().defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(x + 1, y, z + 1), TheradioactiveterrorModBlocks.RADIOACTIVE_WASTE.get().defaultBlockState(), Block.UPDATE_ALL);
+		world.setBlock(BlockPos.containing(x + 1, y, z - 1), TheradioactiveterrorModBlocks.RADIOACTIVE_WASTE.get().defaultBlockState(), Block.UPDATE_ALL);
 		// Everything below runs 10 ticks later. Only the captured world, coordinates and fireball
 		// tag carry over into it.
 		TheradioactiveterrorMod.queueServerWork(10, () -> {
 			// The tag limits this to the fireball summoned above, if it has not exploded yet.
 			if (world instanceof ServerLevel _level)
 				_level.getServer().getCommands().performPrefixedCommand(
-						new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null).withSuppressedOutput(),
+						new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, Commands.LEVEL_OWNERS, "", Component.literal(""), _level.getServer(), null).withSuppressedOutput(),
 						("kill @e[type=minecraft:fireball,tag=" + _fireballTag + "]"));
-			world.setBlock(BlockPos.containing(x - 1, y, z + 1), TheradioactiveterrorModBlocks.RADIOACTIVE_WASTE.get().defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x - 1, y, z + 1), TheradioactiveterrorModBlocks.RADIOACTIVE_WASTE.get().defaultBlockState(), Block.UPDATE_ALL);
 			// This blast has power 3 and BLOCK interaction, so it is larger than the first one and
 			// breaks blocks whatever mobGriefing says.
 			if (world instanceof Level _level) {
