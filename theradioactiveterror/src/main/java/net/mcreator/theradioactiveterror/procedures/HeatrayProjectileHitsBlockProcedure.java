@@ -1,7 +1,6 @@
 package net.mcreator.theradioactiveterror.procedures;
 
 import java.util.Comparator;
-import java.util.List;
 import java.util.UUID;
 
 import net.mcreator.theradioactiveterror.TheradioactiveterrorMod;
